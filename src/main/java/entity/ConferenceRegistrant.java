@@ -147,8 +147,7 @@ public class ConferenceRegistrant {
 	     // deadline has passed. If no delay was ever set, it equals minus the current time,
 	     // because delayTime starts at 0.
 	     long diff = delayTime - System.currentTimeMillis();
-	     unit.convert(diff, TimeUnit.SECONDS);
-	    return 0;
+	    return unit.convert(diff, TimeUnit.MILLISECONDS);
 	  }
 
 	public String getFirstName() {

@@ -149,10 +149,9 @@ public class HubspotContact implements Serializable{
 		this.attendedInternationConferences = attendedInternationConferences;
 	}
 
-	// The converted value is discarded; this always reports no remaining delay.
+	// Time left until the deadline set by setDelayTime, in the unit asked for; negative once passed.
 	public long getDelay(TimeUnit unit) {
-		unit.convert(delayTime - System.currentTimeMillis(), TimeUnit.SECONDS);
-		return 0;
+		return unit.convert(delayTime - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
 	}
 
 	public String getFirstName() {
