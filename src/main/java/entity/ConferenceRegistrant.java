@@ -877,7 +877,7 @@ public class ConferenceRegistrant {
 	public String toString() {
 		// The output includes email, phone, birthdate and mailing address, so it carries personal
 		// data wherever it is logged or printed.
-		return "HubspotContact [Badge=" + Badge + ", FirstName=" + FirstName + ", LastName=" + LastName
+		return "ConferenceRegistrant [Badge=" + Badge + ", FirstName=" + FirstName + ", LastName=" + LastName
 				+ ", MiddleName=" + MiddleName + ", Email=" + Email + ", ATSID=" + ATSID + ", id=" + id
 				+ ", CurrentMembership=" + CurrentMembership + ", DegreeDesignation=" + DegreeDesignation + ", Gender="
 				+ Gender + ", Age=" + Age + ", Title=" + Title + ", PrimaryAssembly=" + PrimaryAssembly
@@ -894,7 +894,7 @@ public class ConferenceRegistrant {
 				+ HubspotContactID + ", Donation=" + Donation + ", CountryCode=" + CountryCode + ", first_degree_choice="
 				+ first_degree_choice + ", second_degree_choice=" + second_degree_choice + ", third_degree_choice="
 				+ third_degree_choice + ", DisableStaffAccount=" + DisableStaffAccount + ", RegistrationMethod="
-				+ RegistrationMethod + ", RegistrationDate=" + RegistrationDate + ", IS_2019_REGISTRANT="
+				+ RegistrationMethod + ", RegistrationDate=" + RegistrationDate + ", IS_2020_REGISTRANT="
 				+ IS_2020_REGISTRANT + ", RegTimeStamp=" + RegTimeStamp + ", verified=" + verified + ", batchTag="
 				+ batchTag + ", regNotes=" + regNotes + ", guestOf=" + guestOf + ", emailConfirmation="
 				+ emailConfirmation + ", numberOfConfirmationsSent=" + numberOfConfirmationsSent + ", mailBadge="

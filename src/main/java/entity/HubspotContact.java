@@ -854,7 +854,7 @@ public class HubspotContact implements Serializable{
 				+ HubspotContactID + ", Donation=" + Donation + ", CountryCode=" + CountryCode + ", first_degree_choice="
 				+ first_degree_choice + ", second_degree_choice=" + second_degree_choice + ", third_degree_choice="
 				+ third_degree_choice + ", DisableStaffAccount=" + DisableStaffAccount + ", RegistrationMethod="
-				+ RegistrationMethod + ", RegistrationDate=" + RegistrationDate + ", IS_2019_REGISTRANT="
+				+ RegistrationMethod + ", RegistrationDate=" + RegistrationDate + ", IS_2020_REGISTRANT="
 				+ IS_2020_REGISTRANT + ", RegTimeStamp=" + RegTimeStamp + ", verified=" + verified + ", batchTag="
 				+ batchTag + ", regNotes=" + regNotes + ", guestOf=" + guestOf + ", emailConfirmation="
 				+ emailConfirmation + ", numberOfConfirmationsSent=" + numberOfConfirmationsSent + ", mailBadge="
