@@ -845,10 +845,11 @@ public class ConferenceRegistrant {
 		// format the INPUT string LastModifiedDAte to extract a valid format date
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 		// Create date object
-		Date thisObject = null;
-		Date passedInObjectDate = null;
+		Date thisObject = new Date(0);
+		Date passedInObjectDate = new Date(0);
 		try {
-			// Both LastModifiedDate values must be non-null and must parse with the pattern above.
+			// Both LastModifiedDate values must be non-null. One that does not parse with the pattern
+			// above is printed and counts as the epoch, so it sorts last.
 			// A null string makes parse throw NullPointerException rather than ParseException, and
 			// this catch does not handle that.
 			thisObject = sdf.parse(this.getLastModifiedDate());

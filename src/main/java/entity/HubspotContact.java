@@ -809,10 +809,11 @@ public class HubspotContact implements Serializable{
 		// A new SimpleDateFormat is built on each call because that class is not thread-safe and
 		// must not be shared across threads. Both dates are read in the JVM default time zone, so
 		// they compare consistently with each other. Parsing stops after the seconds field, so
-		// text after it, such as fractional seconds or a zone suffix, is ignored.
+		// text after it, such as fractional seconds or a zone suffix, is ignored. A date that does
+		// not parse is printed and counts as the epoch, so it sorts last.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-		Date thisObject = null;
-		Date passedInObjectDate = null;
+		Date thisObject = new Date(0);
+		Date passedInObjectDate = new Date(0);
 		try {
 			thisObject = sdf.parse(this.getLastModifiedDate());
 		} catch (ParseException e) {
