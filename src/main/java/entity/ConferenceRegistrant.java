@@ -845,14 +845,14 @@ public class ConferenceRegistrant {
 		// format the INPUT string LastModifiedDAte to extract a valid format date
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 		// Create date object
-		Date thisObject = new Date(0);
+		Date thisObjectDate = new Date(0);
 		Date passedInObjectDate = new Date(0);
 		try {
 			// Both LastModifiedDate values must be non-null. One that does not parse with the pattern
 			// above is printed and counts as the epoch, so it sorts last.
 			// A null string makes parse throw NullPointerException rather than ParseException, and
 			// this catch does not handle that.
-			thisObject = sdf.parse(this.getLastModifiedDate());
+			thisObjectDate = sdf.parse(this.getLastModifiedDate());
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -865,9 +865,9 @@ public class ConferenceRegistrant {
 
 		// Compares the epoch milliseconds explicitly instead of returning their difference,
 		// because that long difference may not fit the int result.
-		if (thisObject.getTime() > passedInObjectDate.getTime()) {
+		if (thisObjectDate.getTime() > passedInObjectDate.getTime()) {
 			return -1;
-		} else if (passedInObjectDate.getTime() > thisObject.getTime()) {
+		} else if (passedInObjectDate.getTime() > thisObjectDate.getTime()) {
 			return 1;
 		} else
 			return 0;

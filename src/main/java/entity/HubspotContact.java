@@ -812,10 +812,10 @@ public class HubspotContact implements Serializable{
 		// text after it, such as fractional seconds or a zone suffix, is ignored. A date that does
 		// not parse is printed and counts as the epoch, so it sorts last.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-		Date thisObject = new Date(0);
+		Date thisObjectDate = new Date(0);
 		Date passedInObjectDate = new Date(0);
 		try {
-			thisObject = sdf.parse(this.getLastModifiedDate());
+			thisObjectDate = sdf.parse(this.getLastModifiedDate());
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -826,9 +826,9 @@ public class HubspotContact implements Serializable{
 		}
 		// Compares epoch milliseconds, so two values that match to the second return 0 even if
 		// their strings differ in ignored trailing text.
-		if(thisObject.getTime() > passedInObjectDate.getTime()) //if this is greater than other date argument is before;
+		if(thisObjectDate.getTime() > passedInObjectDate.getTime()) //if this is greater than other date argument is before;
 		   {return -1;}
-		else if(passedInObjectDate.getTime() > thisObject.getTime()) //otherwise if argument it after
+		else if(passedInObjectDate.getTime() > thisObjectDate.getTime()) //otherwise if argument it after
 			{return 1;}
 		else{return 0;}
 		
